@@ -1,0 +1,23 @@
+// Stand-in for the mod loader's biome modifications: keeps each addition for a loading world to apply.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.class_2893;
+import net.minecraft.class_5321;
+import net.minecraft.class_6796;
+
+public class BiomeModifications {
+    public static final List<Addition> ADDITIONS = new ArrayList<>();
+
+    public record Addition(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step,
+            class_5321<class_6796> placedFeature) {
+    }
+
+    public static void addFeature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step,
+            class_5321<class_6796> placedFeature) {
+        ADDITIONS.add(new Addition(selector, step, placedFeature));
+    }
+}

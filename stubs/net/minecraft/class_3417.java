@@ -1,0 +1,6 @@
+// Stand-in for the game's SoundEvents.
+package net.minecraft;
+
+public class class_3417 {
+    public static final class_6880<class_3414> field_21866 = new class_6880<>(new class_3414());
+}
